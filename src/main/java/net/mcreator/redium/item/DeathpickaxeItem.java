@@ -1,0 +1,41 @@
+package net.mcreator.redium.item;
+
+import net.mcreator.redium.init.RediumModItems;
+import net.mcreator.redium.init.RediumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DeathpickaxeItem extends PickaxeItem {
+	public DeathpickaxeItem() {
+		// Attack speed -2.8 on the player's base 4.0 gives 1.2 attacks per second. The DEATH_SHARD
+		// lookup inside needs items already registered.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2536;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RediumModItems.DEATH_SHARD.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(RediumModTabs.TAB_NOTSOOPMOD).m_41486_());
+	}
+}
