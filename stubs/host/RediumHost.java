@@ -12,6 +12,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class RediumHost {
 	private static final List<ForgeRegistry<?>> ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES);
+
 	// Forge constructs the mod, then fires registration once, blocks before items.
 	public static void load() {
 		new RediumMod();
